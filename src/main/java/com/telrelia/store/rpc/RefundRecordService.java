@@ -12,7 +12,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 
 @FeignClient(
         name = "tll-store",
-        path = "/rpc/tll/store/reminderFineItem"
+        path = RefundRecordService.URI
 )
 @Validated
 public interface RefundRecordService {
