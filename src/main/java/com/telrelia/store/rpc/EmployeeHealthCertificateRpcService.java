@@ -3,8 +3,8 @@ package com.telrelia.store.rpc;
 import com.elitescloud.cloudt.common.base.ApiResult;
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.telrelia.store.Application;
-import com.telrelia.store.rpc.dto.EmployeeHealthCertificatePageQueryRpcDTO;
-import com.telrelia.store.rpc.vo.EmployeeHealthCertificatePageRespRpcVO;
+import com.telrelia.store.rpc.dto.StoreHealthCertificatePageQueryRpcDTO;
+import com.telrelia.store.rpc.vo.StoreHealthCertificatePageRespRpcVO;
 
 import io.swagger.annotations.ApiOperation;
 
@@ -34,5 +34,5 @@ public interface EmployeeHealthCertificateRpcService {
      */
     @PostMapping("/page")
     @ApiOperation(value = "分页查询员工健康证数据")
-    ApiResult<PagingVO<EmployeeHealthCertificatePageRespRpcVO>> page(@RequestBody @Valid EmployeeHealthCertificatePageQueryRpcDTO pageQueryDTO);
+    ApiResult<PagingVO<StoreHealthCertificatePageRespRpcVO>> page(@RequestBody @Valid StoreHealthCertificatePageQueryRpcDTO pageQueryDTO);
 }

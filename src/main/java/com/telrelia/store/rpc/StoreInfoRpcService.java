@@ -2,6 +2,7 @@ package com.telrelia.store.rpc;
 
 import com.elitescloud.cloudt.common.base.ApiResult;
 import com.elitescloud.cloudt.common.base.PagingVO;
+import com.telrelia.store.rpc.dto.GoodsTransactionDTO;
 import com.telrelia.store.rpc.dto.InsertFranchiseeLawRpcDTO;
 import com.telrelia.store.rpc.dto.InspectStoreQueryRpcDTO;
 import com.telrelia.store.rpc.dto.PagePgcStoreRpcDTO;
@@ -10,18 +11,16 @@ import com.telrelia.store.rpc.dto.StoreCodeQueryRpcDTO;
 import com.telrelia.store.rpc.dto.StoreDetailQueryRpcDTO;
 import com.telrelia.store.rpc.dto.StoreInfoListQueryRpcDTO;
 import com.telrelia.store.rpc.dto.StoreLocationUpdateRpcDTO;
-import com.telrelia.store.rpc.vo.GoodsTransactionInfoRpcVO;
 import com.telrelia.store.rpc.vo.HousingInfoRpcVO;
 import com.telrelia.store.rpc.vo.InsertFranchiseeLawRpcVO;
 import com.telrelia.store.rpc.vo.InspectStoreSnapshotRpcVO;
 import com.telrelia.store.rpc.vo.OperationStatusRpcVO;
 import com.telrelia.store.rpc.vo.OtherInfoRpcVO;
 import com.telrelia.store.rpc.vo.PgcStoreRpcVO;
-import com.telrelia.store.rpc.vo.StoreBasicInfoRpcVO;
 import com.telrelia.store.rpc.vo.StoreDetailRpcVO;
 import com.telrelia.store.rpc.vo.StoreForInspectReportRpcVO;
 import com.telrelia.store.rpc.vo.StoreInfoRpcVO;
-import com.telrelia.store.rpc.vo.StoreManagerInfoRpcVO;
+import com.telrelia.store.rpc.vo.StoreManagerRpcVO;
 import com.telrelia.store.rpc.vo.StoreRpcVO;
 import com.telrelia.store.rpc.vo.StoreSimpleInfoRpcVO;
 import com.telrelia.store.rpc.vo.UnifiedReturnRpcVO;
@@ -89,7 +88,7 @@ public interface StoreInfoRpcService {
      */
     @ApiOperation("获取门店基础信息详情")
     @PostMapping("/getStoreBasicDetail")
-    ApiResult<StoreBasicInfoRpcVO> getStoreBasicDetail(@RequestBody @Validated StoreDetailQueryRpcDTO storeDetailQuery);
+    ApiResult<StoreDetailRpcVO> getStoreBasicDetail(@RequestBody @Validated StoreDetailQueryRpcDTO storeDetailQuery);
 
     /**
      * 获取收发货信息
@@ -99,7 +98,7 @@ public interface StoreInfoRpcService {
      */
     @ApiOperation("获取收发货信息")
     @PostMapping("/getGoodsTransactionInfo")
-    ApiResult<GoodsTransactionInfoRpcVO> getGoodsTransactionInfo(@RequestBody @Validated StoreDetailQueryRpcDTO storeDetailQuery);
+    ApiResult<GoodsTransactionDTO> getGoodsTransactionInfo(@RequestBody @Validated StoreDetailQueryRpcDTO storeDetailQuery);
 
     /**
      * 获取门店负责人信息
@@ -109,7 +108,7 @@ public interface StoreInfoRpcService {
      */
     @ApiOperation("获取门店负责人信息")
     @PostMapping("/getStoreManagerInfo")
-    ApiResult<StoreManagerInfoRpcVO> getStoreManagerInfo(@RequestBody @Validated StoreDetailQueryRpcDTO storeDetailQuery);
+    ApiResult<StoreManagerRpcVO> getStoreManagerInfo(@RequestBody @Validated StoreDetailQueryRpcDTO storeDetailQuery);
 
     /**
      * 获取门店房源信息

@@ -10,8 +10,6 @@ import com.telrelia.store.rpc.dto.StoreEmployeeRpcDTO;
 import com.telrelia.store.rpc.dto.StoreStatusQueryRpcDTO;
 import com.telrelia.store.rpc.vo.EmployeeBasicInfoRpcVO;
 import com.telrelia.store.rpc.vo.SonyStoreRpcVO;
-import com.telrelia.store.rpc.vo.StoreCodeListRpcVO;
-import com.telrelia.store.rpc.vo.StoreCodeRpcVO;
 import com.telrelia.store.rpc.vo.StoreEmployeeListRpcVO;
 import com.telrelia.store.rpc.vo.StoreManagerListRpcVO;
 
@@ -71,7 +69,7 @@ public interface TaskCenterRpcService {
      */
     @ApiOperation("根据门店状态获取门店编码集合")
     @PostMapping("/getStoreCodeListByStatus")
-    ApiResult<StoreCodeListRpcVO> getStoreCodeListByStatus(@RequestBody StoreStatusQueryRpcDTO storeStatusQuery);
+    ApiResult<StoreCodeRpcDTO> getStoreCodeListByStatus(@RequestBody StoreStatusQueryRpcDTO storeStatusQuery);
 
     /**
      * 根据人员查询直营店数据
@@ -101,7 +99,7 @@ public interface TaskCenterRpcService {
      */
     @ApiOperation("获取门店编码集合")
     @PostMapping("/getStoreCodes")
-    ApiResult<StoreCodeRpcVO> getStoreCodes(@RequestBody FilterStoreParamRpcDTO filterStoreParamDto);
+    ApiResult<StoreCodeRpcDTO> getStoreCodes(@RequestBody FilterStoreParamRpcDTO filterStoreParamDto);
 
     /**
      * 查询门店负责人
