@@ -1,5 +1,6 @@
 package com.telrelia.store.standin;
 
+import com.elitescloud.cloudt.common.base.ApiResult;
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.elitescloud.cloudt.common.base.param.QueryParam;
 import com.fasterxml.jackson.core.type.TypeReference;
@@ -8,8 +9,11 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import org.springframework.beans.factory.annotation.Value;
@@ -21,6 +25,11 @@ import org.springframework.stereotype.Component;
  */
 @Component
 public class Tables {
+
+    /**
+     * The manager fields of a store row; each one's id stands under its name with "Id" after it.
+     */
+    public static final List<String> MANAGERS = List.of("areaManager", "provinceManager", "regionManager", "storeManager", "merchandiser");
 
     private final ObjectMapper mapper;
 
@@ -50,6 +59,27 @@ public class Tables {
     }
 
     /**
+     * The answer made from the store with that code, or a failed answer for an unknown code.
+     */
+    public <T> ApiResult<T> withStore(String storeCode, Function<Map<String, Object>, T> answer) {
+        Map<String, Object> store = store(storeCode);
+        return store == null ? ApiResult.fail("门店不存在：" + storeCode) : ApiResult.ok(answer.apply(store));
+    }
+
+    /**
+     * The stores whose manager ids hold the user id.
+     */
+    public List<Map<String, Object>> managedBy(String userId) {
+        return table("stores").stream()
+                .filter(store -> MANAGERS.stream().anyMatch(manager -> userId != null && userId.equals(store.get(manager + "Id"))))
+                .collect(Collectors.toList());
+    }
+
+    public static List<String> codes(List<Map<String, Object>> stores) {
+        return stores.stream().map(store -> (String) store.get("storeCode")).collect(Collectors.toList());
+    }
+
+    /**
      * Writes the non-null fields of the changes onto the row.
      */
     public void write(Map<String, Object> row, Object changes) {
@@ -65,6 +95,27 @@ public class Tables {
 
     public <T> List<T> as(List<?> rows, Class<T> type) {
         return rows.stream().map(row -> as(row, type)).collect(Collectors.toList());
+    }
+
+    /**
+     * True when no values are asked for, or the value is one of them.
+     */
+    public static boolean anyOf(Collection<?> asked, Object value) {
+        return asked == null || asked.isEmpty() || asked.contains(value);
+    }
+
+    /**
+     * True when no value is asked for, or the value equals it.
+     */
+    public static boolean is(Object asked, Object value) {
+        return asked == null || asked.equals(value);
+    }
+
+    /**
+     * True when no text is asked for, or one of the values contains it.
+     */
+    public static boolean contains(String asked, String... values) {
+        return asked == null || Arrays.stream(values).anyMatch(value -> value != null && value.contains(asked));
     }
 
     /**
