@@ -100,13 +100,8 @@ public class StoreInfoController implements StoreInfoRpcService {
 
     @Override
     public ApiResult<InsertFranchiseeLawRpcVO> insertFranchiseeLaw(InsertFranchiseeLawRpcDTO insertFranchiseeLawDto) {
-        Map<String, Object> fields = tables.as(insertFranchiseeLawDto, Map.class);
         return tables.withStore(insertFranchiseeLawDto.getPreStoreCode(), store -> {
-            fields.forEach((field, value) -> {
-                if (value != null) {
-                    store.put(FRANCHISEE_FIELDS.getOrDefault(field, field), value);
-                }
-            });
+            tables.write(store, insertFranchiseeLawDto, FRANCHISEE_FIELDS);
             return tables.as(insertFranchiseeLawDto, InsertFranchiseeLawRpcVO.class);
         });
     }

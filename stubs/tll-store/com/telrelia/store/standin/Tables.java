@@ -83,10 +83,20 @@ public class Tables {
      * Writes the non-null fields of the changes onto the row.
      */
     public void write(Map<String, Object> row, Object changes) {
+        write(row, changes, Map.of());
+    }
+
+    /**
+     * Writes the non-null fields of the changes onto the row, those named in the renames under their new names.
+     */
+    public void write(Map<String, Object> row, Object changes, Map<String, String> renames) {
         Map<String, Object> fields = mapper.convertValue(changes, new TypeReference<Map<String, Object>>() {
         });
-        fields.values().removeIf(value -> value == null);
-        row.putAll(fields);
+        fields.forEach((field, value) -> {
+            if (value != null) {
+                row.put(renames.getOrDefault(field, field), value);
+            }
+        });
     }
 
     public <T> T as(Object row, Class<T> type) {
