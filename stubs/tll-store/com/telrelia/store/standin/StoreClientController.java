@@ -74,9 +74,7 @@ public class StoreClientController implements StoreClientRpcService {
 
     @Override
     public ApiResult<List<StoreInfoRpcVO>> findByStoreCodes(StoreCodeRpcDTO request) {
-        return ApiResult.ok(tables.as(tables.table("stores").stream()
-                .filter(store -> request.getStoreCodeList().contains(store.get("storeCode")))
-                .collect(Collectors.toList()), StoreInfoRpcVO.class));
+        return ApiResult.ok(tables.as(tables.stores(store -> request.getStoreCodeList().contains(store.get("storeCode"))), StoreInfoRpcVO.class));
     }
 
     @Override
@@ -118,11 +116,9 @@ public class StoreClientController implements StoreClientRpcService {
      */
     private List<Map<String, Object>> legalPersons(Predicate<Map<String, Object>> condition) {
         Map<Object, Map<String, Object>> legalPersons = new LinkedHashMap<>();
-        tables.table("stores").stream().filter(condition)
-                .forEach(store -> legalPersons.putIfAbsent(store.get("legalIdentityCard"), new HashMap<>(store)));
+        tables.stores(condition).forEach(store -> legalPersons.putIfAbsent(store.get("legalIdentityCard"), new HashMap<>(store)));
         legalPersons.forEach((identityCard, legalPerson) -> {
-            List<Map<String, Object>> stores = tables.table("stores").stream()
-                    .filter(store -> Objects.equals(identityCard, store.get("legalIdentityCard"))).collect(Collectors.toList());
+            List<Map<String, Object>> stores = tables.stores(store -> Objects.equals(identityCard, store.get("legalIdentityCard")));
             legalPerson.put("totalFranchiseeStoreNum", stores.size());
             legalPerson.put("activeStoreNum", stores.stream().filter(store -> Integer.valueOf(OPEN).equals(store.get("operationStatus"))).count());
         });

@@ -14,6 +14,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
+import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 import org.springframework.beans.factory.annotation.Value;
@@ -70,9 +71,11 @@ public class Tables {
      * The stores whose manager ids hold the user id.
      */
     public List<Map<String, Object>> managedBy(String userId) {
-        return table("stores").stream()
-                .filter(store -> MANAGERS.stream().anyMatch(manager -> userId != null && userId.equals(store.get(manager + "Id"))))
-                .collect(Collectors.toList());
+        return stores(store -> MANAGERS.stream().anyMatch(manager -> userId != null && userId.equals(store.get(manager + "Id"))));
+    }
+
+    public List<Map<String, Object>> stores(Predicate<Map<String, Object>> condition) {
+        return table("stores").stream().filter(condition).collect(Collectors.toList());
     }
 
     public static List<String> codes(List<Map<String, Object>> stores) {
