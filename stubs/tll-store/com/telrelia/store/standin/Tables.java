@@ -63,8 +63,15 @@ public class Tables {
      * The answer made from the store with that code, or a failed answer for an unknown code.
      */
     public <T> ApiResult<T> withStore(String storeCode, Function<Map<String, Object>, T> answer) {
-        Map<String, Object> store = store(storeCode);
-        return store == null ? ApiResult.fail("门店不存在：" + storeCode) : ApiResult.ok(answer.apply(store));
+        return withRow("stores", "storeCode", storeCode, answer);
+    }
+
+    /**
+     * The answer made from the first row of the table whose field holds the value, or a failed answer when there is none.
+     */
+    public <T> ApiResult<T> withRow(String table, String field, Object value, Function<Map<String, Object>, T> answer) {
+        Map<String, Object> row = find(table, field, value);
+        return row == null ? ApiResult.fail("不存在：" + field + "=" + value) : ApiResult.ok(answer.apply(row));
     }
 
     /**
