@@ -6,8 +6,6 @@ import com.telrelia.store.rpc.dto.CreateBuildStoreInfoRpcDTO;
 import com.telrelia.store.rpc.vo.BuildStoreInfoBatchCreateRpcVO;
 
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Map;
 
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
@@ -31,7 +29,7 @@ public class BuildStoreInfoController implements BuildStoreInfoRpcService {
             if (tables.store(storeCode) == null) {
                 result.getFailStoreCodes().add(storeCode);
             } else {
-                tables.table("buildStoreInfos").add(new HashMap<>(Map.of("storeCode", storeCode)));
+                tables.insert("buildStoreInfos").put("storeCode", storeCode);
                 result.getSuccessStoreCodes().add(storeCode);
             }
         }

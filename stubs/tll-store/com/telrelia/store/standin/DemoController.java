@@ -30,11 +30,9 @@ public class DemoController implements DemoRpcService {
 
     @Override
     public ApiResult<Long> add(YstDemoInsertDTO ystDemoInsertDTO) {
-        List<Map<String, Object>> demos = tables.table("demos");
-        YstDemoDTO demo = tables.as(ystDemoInsertDTO, YstDemoDTO.class);
-        demo.setId(demos.size() + 1L);
-        demos.add(tables.as(demo, Map.class));
-        return ApiResult.ok(demo.getId());
+        Map<String, Object> demo = tables.insert("demos");
+        tables.write(demo, ystDemoInsertDTO);
+        return ApiResult.ok((Long) demo.get("id"));
     }
 
     @Override

@@ -4,8 +4,6 @@ import com.elitescloud.cloudt.common.base.ApiResult;
 import com.telrelia.store.rpc.RefundRecordRpcService;
 import com.telrelia.store.rpc.vo.RefundRecordRpcVo;
 
-import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -29,9 +27,7 @@ public class RefundRecordController implements RefundRecordRpcService {
     public ApiResult<?> update(RefundRecordRpcVo request) {
         Map<String, Object> record = tables.find("refundRecords", "refundNo", request.getRefundNo());
         if (record == null) {
-            List<Map<String, Object>> records = tables.table("refundRecords");
-            record = new HashMap<>(Map.of("id", records.size() + 1L));
-            records.add(record);
+            record = tables.insert("refundRecords");
         }
         request.setId(null);
         tables.write(record, request);

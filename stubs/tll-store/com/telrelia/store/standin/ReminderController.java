@@ -5,8 +5,6 @@ import com.telrelia.store.rpc.ReminderRpcService;
 import com.telrelia.store.rpc.param.save.ReminderInsertDTO;
 import com.telrelia.store.rpc.param.save.ReminderPaymentInsertDTO;
 
-import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -25,10 +23,8 @@ public class ReminderController implements ReminderRpcService {
     @Override
     public ApiResult<Long> add(ReminderInsertDTO request) {
         return tables.withStore(request.getStoreCode(), store -> {
-            List<Map<String, Object>> reminders = tables.table("reminders");
-            Map<String, Object> reminder = new HashMap<>(Map.of("id", reminders.size() + 1L));
+            Map<String, Object> reminder = tables.insert("reminders");
             tables.write(reminder, request);
-            reminders.add(reminder);
             return (Long) reminder.get("id");
         });
     }

@@ -48,8 +48,15 @@ public class StoreClientController implements StoreClientRpcService {
             Map.entry("houseResourceArea", "totalArea"), Map.entry("houseResourceRent", "rent"));
 
     /**
-     * Operation status of a store that is open for business.
+     * Store type of a franchise store.
      */
+    private static final int FRANCHISE = 1;
+
+    /**
+     * Operation status of a store whose contract is signed, and of one open for business.
+     */
+    private static final int SIGNED = 0;
+
     private static final int OPEN = 1;
 
     private final Tables tables;
@@ -60,9 +67,8 @@ public class StoreClientController implements StoreClientRpcService {
 
     @Override
     public ApiResult<LegalPersonInfoRepDTO> findByPhone(LegalPersonInfoQueryDTO idCard) {
-        List<LegalPersonInfoDTO> legalPersons = legalPersons(store -> Tables.anyOf(idCard.getPhones(), store.get("legalPersonPhone")))
-                .stream().map(legalPerson -> tables.as(legalPerson, LegalPersonInfoDTO.class)).collect(Collectors.toList());
-        return ApiResult.ok(new LegalPersonInfoRepDTO(legalPersons));
+        List<Map<String, Object>> legalPersons = legalPersons(store -> Tables.anyOf(idCard.getPhones(), store.get("legalPersonPhone")));
+        return ApiResult.ok(new LegalPersonInfoRepDTO(tables.as(legalPersons, LegalPersonInfoDTO.class)));
     }
 
     @Override
@@ -81,9 +87,9 @@ public class StoreClientController implements StoreClientRpcService {
     public ApiResult<String> createByContract(CreateByContractRPCDto request) {
         Map<String, Object> store = tables.store(request.getStoreCode());
         if (store == null) {
-            List<Map<String, Object>> stores = tables.table("stores");
-            store = new LinkedHashMap<>(Map.of("id", stores.size() + 1, "storeType", 1, "operationStatus", 0));
-            stores.add(store);
+            store = tables.insert("stores");
+            store.put("storeType", FRANCHISE);
+            store.put("operationStatus", SIGNED);
         }
         tables.write(store, request, CONTRACT_FIELDS);
         return ApiResult.ok(request.getStoreCode());

@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
@@ -57,6 +58,16 @@ public class Tables {
 
     public Map<String, Object> store(String storeCode) {
         return find("stores", "storeCode", storeCode);
+    }
+
+    /**
+     * A new row at the end of the table, holding the next id.
+     */
+    public Map<String, Object> insert(String table) {
+        List<Map<String, Object>> rows = table(table);
+        Map<String, Object> row = new LinkedHashMap<>(Map.of("id", rows.size() + 1L));
+        rows.add(row);
+        return row;
     }
 
     /**
