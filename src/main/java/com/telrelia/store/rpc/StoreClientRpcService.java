@@ -20,7 +20,6 @@ import java.util.List;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.validation.annotation.Validated;
-import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
@@ -42,7 +41,7 @@ public interface StoreClientRpcService {
      * @param idCard 查询参数
      * @return {@link LegalPersonInfoRepDTO}
      */
-    @GetMapping("/findByPhone")
+    @PostMapping("/findByPhone")
     public ApiResult<LegalPersonInfoRepDTO> findByPhone(@RequestBody LegalPersonInfoQueryDTO idCard);
 
 

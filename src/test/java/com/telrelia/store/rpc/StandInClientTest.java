@@ -16,8 +16,12 @@ abstract class StandInClientTest {
     private static final ConfigurableApplicationContext STAND_IN =
             SpringApplication.run(StandInApplication.class, "--server.port=0", "--spring.main.banner-mode=off");
 
-    private static final ConfigurableApplicationContext CALLER = ExampleApplication.caller().run(
-            "--tll-store.uri=http://localhost:" + ((WebServerApplicationContext) STAND_IN).getWebServer().getPort());
+    /**
+     * The setting that points a caller at the stand-in.
+     */
+    static final String STAND_IN_URI = "--tll-store.uri=http://localhost:" + ((WebServerApplicationContext) STAND_IN).getWebServer().getPort();
+
+    private static final ConfigurableApplicationContext CALLER = ExampleApplication.caller().run(STAND_IN_URI);
 
     static <T> T client(Class<T> type) {
         return CALLER.getBean(type);

@@ -1,6 +1,7 @@
 package com.telrelia.store.rpc;
 
 import com.elitescloud.cloudt.common.base.PagingVO;
+import com.telrelia.store.example.ExampleApplication;
 import com.telrelia.store.rpc.dto.CreateByContractRPCDto;
 import com.telrelia.store.rpc.dto.GoodsTransactionDTO;
 import com.telrelia.store.rpc.dto.LegalPersonInfoRpcDTO;
@@ -25,6 +26,7 @@ import java.util.List;
 import javax.validation.ConstraintViolationException;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.context.ConfigurableApplicationContext;
 
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
@@ -96,6 +98,9 @@ class StoreClientRpcServiceTest extends StandInClientTest {
         assertThat(storeClientRpcService.findByPhone(phones).getData().getLegalPersonInfoDTOList())
                 .extracting(LegalPersonInfoDTO::getLegalPerson, LegalPersonInfoDTO::getTotalFranchiseeStoreNum, LegalPersonInfoDTO::getActiveStoreNum)
                 .containsExactly(tuple("王芳", 2, 1), tuple("赵敏", 1, 1));
+        try (ConfigurableApplicationContext defaultClientCaller = ExampleApplication.caller().run(STAND_IN_URI, "--feign.httpclient.enabled=false")) {
+            assertThat(defaultClientCaller.getBean(StoreClientRpcService.class).findByPhone(phones).getData().getLegalPersonInfoDTOList()).hasSize(2);
+        }
 
         LegalPersonInfoRpcDTO byCard = new LegalPersonInfoRpcDTO();
         byCard.setLegalIdentityCard("330101199001010011");
