@@ -577,7 +577,7 @@ public class RefundRecordRpcVo implements Serializable {
     if (o == this) return true;
     if (!(o instanceof RefundRecordRpcVo)) return false;
     final RefundRecordRpcVo other = (RefundRecordRpcVo) o;
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$id = this.getId();
     final Object other$id = other.getId();
     if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

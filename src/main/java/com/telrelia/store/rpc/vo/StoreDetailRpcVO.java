@@ -2331,7 +2331,7 @@ public class StoreDetailRpcVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof StoreDetailRpcVO)) return false;
         final StoreDetailRpcVO other = (StoreDetailRpcVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$operationStatus = this.getOperationStatus();
         final Object other$operationStatus = other.getOperationStatus();
         if (this$operationStatus == null ? other$operationStatus != null : !this$operationStatus.equals(other$operationStatus))

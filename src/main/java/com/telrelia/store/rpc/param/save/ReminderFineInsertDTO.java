@@ -255,7 +255,7 @@ public class ReminderFineInsertDTO implements Serializable
 		if (o == this) return true;
 		if (!(o instanceof ReminderFineInsertDTO)) return false;
 		final ReminderFineInsertDTO other = (ReminderFineInsertDTO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$reminderId = this.getReminderId();
 		final Object other$reminderId = other.getReminderId();
 		if (this$reminderId == null ? other$reminderId != null : !this$reminderId

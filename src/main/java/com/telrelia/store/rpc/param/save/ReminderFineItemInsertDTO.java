@@ -73,7 +73,7 @@ public class ReminderFineItemInsertDTO implements Serializable
 		if (o == this) return true;
 		if (!(o instanceof ReminderFineItemInsertDTO)) return false;
 		final ReminderFineItemInsertDTO other = (ReminderFineItemInsertDTO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$fineTicketId = this.getFineTicketId();
 		final Object other$fineTicketId = other.getFineTicketId();
 		if (this$fineTicketId == null ? other$fineTicketId != null : !this$fineTicketId
