@@ -66,8 +66,8 @@ public class StoreClientController implements StoreClientRpcService {
     }
 
     @Override
-    public ApiResult<LegalPersonInfoRepDTO> findByPhone(LegalPersonInfoQueryDTO idCard) {
-        List<Map<String, Object>> legalPersons = legalPersons(store -> Tables.anyOf(idCard.getPhones(), store.get("legalPersonPhone")));
+    public ApiResult<LegalPersonInfoRepDTO> findByPhone(LegalPersonInfoQueryDTO phoneQuery) {
+        List<Map<String, Object>> legalPersons = legalPersons(store -> Tables.anyOf(phoneQuery.getPhones(), store.get("legalPersonPhone")));
         return ApiResult.ok(new LegalPersonInfoRepDTO(tables.as(legalPersons, LegalPersonInfoDTO.class)));
     }
 

@@ -38,11 +38,11 @@ public interface StoreClientRpcService {
     /**
      * 根据门店信息查询加盟商信息
      *
-     * @param idCard 查询参数
+     * @param phoneQuery 查询参数
      * @return {@link LegalPersonInfoRepDTO}
      */
     @PostMapping("/findByPhone")
-    public ApiResult<LegalPersonInfoRepDTO> findByPhone(@RequestBody LegalPersonInfoQueryDTO idCard);
+    ApiResult<LegalPersonInfoRepDTO> findByPhone(@RequestBody LegalPersonInfoQueryDTO phoneQuery);
 
 
     /**
