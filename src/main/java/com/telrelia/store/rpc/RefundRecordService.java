@@ -1,6 +1,7 @@
 package com.telrelia.store.rpc;
 
 import com.elitescloud.cloudt.common.base.ApiResult;
+import com.telrelia.store.Application;
 import com.telrelia.store.rpc.vo.RefundRecordVo;
 
 import io.swagger.annotations.ApiOperation;
@@ -11,12 +12,12 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 @FeignClient(
-        name = "tll-store",
+        name = Application.NAME,
         path = RefundRecordService.URI
 )
 @Validated
 public interface RefundRecordService {
-    String URI = "/rpc/tll/store/recordClient";
+    String URI = Application.URI_PREFIX + "/recordClient";
 
 
     @PostMapping("/update")

@@ -2,6 +2,7 @@ package com.telrelia.store.rpc;
 
 import com.elitescloud.cloudt.common.base.ApiResult;
 import com.elitescloud.cloudt.common.base.PagingVO;
+import com.telrelia.store.Application;
 import com.telrelia.store.rpc.dto.GoodsTransactionDTO;
 import com.telrelia.store.rpc.dto.InsertFranchiseeLawRpcDTO;
 import com.telrelia.store.rpc.dto.InspectStoreQueryRpcDTO;
@@ -44,12 +45,12 @@ import org.springframework.web.bind.annotation.RequestBody;
  */
 @Validated
 @FeignClient(
-        name = "tll-store",
+        name = Application.NAME,
         path = StoreInfoRpcService.URI
 )
 public interface StoreInfoRpcService {
 
-    String URI = "/rpc/tll/store/api/storeInfo";
+    String URI = Application.URI_PREFIX + "/api/storeInfo";
 
     /**
      * 获取操作状态列表

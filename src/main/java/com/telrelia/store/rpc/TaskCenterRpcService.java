@@ -1,6 +1,7 @@
 package com.telrelia.store.rpc;
 
 import com.elitescloud.cloudt.common.base.ApiResult;
+import com.telrelia.store.Application;
 import com.telrelia.store.rpc.dto.EmployeeIdRpcDTO;
 import com.telrelia.store.rpc.dto.FilterStoreParamRpcDTO;
 import com.telrelia.store.rpc.dto.SonyStoreFranchiseRpcDTO;
@@ -24,12 +25,12 @@ import org.springframework.web.bind.annotation.RequestBody;
 
 @Validated
 @FeignClient(
-        name = "tll-store",
+        name = Application.NAME,
         path = TaskCenterRpcService.URI
 )
 public interface TaskCenterRpcService {
 
-    String URI = "/rpc/tll/store/api/taskClient";
+    String URI = Application.URI_PREFIX + "/api/taskClient";
 
     /**
      * 获取门店员工数据

@@ -2,6 +2,7 @@ package com.telrelia.store.rpc;
 
 import com.elitescloud.cloudt.common.base.ApiResult;
 import com.elitescloud.cloudt.common.base.PagingVO;
+import com.telrelia.store.Application;
 import com.telrelia.store.rpc.dto.UserIdsRpcDTO;
 import com.telrelia.store.rpc.dto.UserIntegrateRpcDTO;
 import com.telrelia.store.rpc.dto.UserIntegrateSnapshotQueryRpcDTO;
@@ -27,11 +28,11 @@ import org.springframework.web.bind.annotation.RequestParam;
  */
 @Validated
 @FeignClient(
-        name = "tll-store",
+        name = Application.NAME,
         path = UserIntegrateRpcService.URI
 )
 public interface UserIntegrateRpcService {
-    String URI = "/rpc/tll/store/api/userIntegrate";
+    String URI = Application.URI_PREFIX + "/api/userIntegrate";
 
     @ApiOperation("根据用户ID获取员工信息")
     @GetMapping("/getByUserId")
