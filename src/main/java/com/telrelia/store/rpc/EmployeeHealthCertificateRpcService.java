@@ -30,7 +30,7 @@ public interface EmployeeHealthCertificateRpcService {
      * 分页查询员工健康证数据
      *
      * @param pageQueryDTO 查询
-     * @return {@link EmployeeHealthCertificatePageRespRpcVO}
+     * @return {@link StoreHealthCertificatePageRespRpcVO}
      */
     @PostMapping("/page")
     @ApiOperation(value = "分页查询员工健康证数据")
