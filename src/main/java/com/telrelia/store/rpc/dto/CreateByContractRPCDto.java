@@ -232,7 +232,7 @@ public class CreateByContractRPCDto implements Serializable {
     private String transferFee;
 
     @ApiModelProperty(value = "租赁合同列表")
-    private String LeaseContractList;
+    private String leaseContractList;
 
     @ApiModelProperty(value = "其他材料列表")
     private String otherMaterialList;
